@@ -37,6 +37,7 @@ public final class VillagerStaticData {
      * Empty until apply runs, so before then no extra items are accepted.
      */
     private static Set<Item> extraWanted = Set.of();
+    private static Set<Item> extraFood = Set.of();
 
     private VillagerStaticData() {
     }
@@ -49,10 +50,11 @@ public final class VillagerStaticData {
         // Starts from the current food table, and a LinkedHashMap keeps its existing order with
         // new foods appended. Each food added below is worth 1 point.
         Map<Item, Integer> food = new LinkedHashMap<>(Villager.FOOD_POINTS);
+        Map<Item, Integer> added = new LinkedHashMap<>();
 
         if (general.villagersEatMelons) {
             wanted.add(Items.MELON_SLICE);
-            food.put(Items.MELON_SLICE, 1);
+            added.put(Items.MELON_SLICE, 1);
         }
         // Melon slices may already be in the set from the eating option, and the HashSet absorbs
         // the duplicate.
@@ -61,17 +63,19 @@ public final class VillagerStaticData {
         }
         if (general.villagersEatPumpkinPie) {
             wanted.add(Items.PUMPKIN_PIE);
-            food.put(Items.PUMPKIN_PIE, 1);
+            added.put(Items.PUMPKIN_PIE, 1);
         }
         if (general.villagersEatCookedFish) {
             wanted.add(Items.COOKED_COD);
             wanted.add(Items.COOKED_SALMON);
-            food.put(Items.COOKED_COD, 1);
-            food.put(Items.COOKED_SALMON, 1);
+            added.put(Items.COOKED_COD, 1);
+            added.put(Items.COOKED_SALMON, 1);
         }
 
         // The static fields are replaced with immutable copies rather than mutated.
+        food.putAll(added);
         extraWanted = Set.copyOf(wanted);
+        extraFood = Set.copyOf(added.keySet());
         Villager.FOOD_POINTS = ImmutableMap.copyOf(food);
 
         List<Item> compostable = new ArrayList<>(WorkAtComposter.COMPOSTABLE_ITEMS);
@@ -82,6 +86,10 @@ public final class VillagerStaticData {
             compostable.add(Items.PUMPKIN_SEEDS);
         }
         WorkAtComposter.COMPOSTABLE_ITEMS = ImmutableList.copyOf(compostable);
+    }
+
+    public static Set<Item> extraFood() {
+        return extraFood;
     }
 
     /**

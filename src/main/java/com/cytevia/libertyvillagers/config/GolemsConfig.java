@@ -1,0 +1,6 @@
+package com.cytevia.libertyvillagers.config;
+
+public class GolemsConfig {
+    public boolean golemMoveToShore = true;
+    public int golemPathfindToShoreRange = 8;
+}

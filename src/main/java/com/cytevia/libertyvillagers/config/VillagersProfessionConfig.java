@@ -1,0 +1,6 @@
+package com.cytevia.libertyvillagers.config;
+
+public class VillagersProfessionConfig {
+    public boolean farmersHarvestMelons = true;
+    public boolean farmersHarvestPumpkins = true;
+}

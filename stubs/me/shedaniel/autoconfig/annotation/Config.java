@@ -1,0 +1,6 @@
+// Cloth Config stand-in.
+package me.shedaniel.autoconfig.annotation;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Config {
+    String name();
+}
