@@ -1,9 +1,10 @@
 // Cloth Config stand-in.
 package me.shedaniel.autoconfig;
+import java.util.function.Supplier;
 public class ConfigHolder<T extends ConfigData> {
-    java.util.function.Supplier<T> loader;
+    Supplier<T> loader;
     T config;
-    ConfigHolder(java.util.function.Supplier<T> loader) { this.loader = loader; load(); }
+    ConfigHolder(Supplier<T> loader) { this.loader = loader; load(); }
     public T getConfig() { return config; }
     public boolean load() { config = loader.get(); return true; }
 }

@@ -5,5 +5,6 @@ public class SimpleContainer {
     int size;
     java.util.List<ItemStack> items = new java.util.ArrayList<>();
     public SimpleContainer(int size) { this.size = size; }
+    public void addItem(ItemStack stack) { if (canAddItem(stack)) items.add(stack); }
     public boolean canAddItem(ItemStack stack) { return items.size() < size; }
 }

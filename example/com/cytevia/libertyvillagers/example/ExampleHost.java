@@ -11,6 +11,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.Path;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.culling.Frustum;
 import net.minecraft.client.renderer.entity.FishingHookRenderer;
 import net.minecraft.client.renderer.entity.state.FishingHookRenderState;
 import net.minecraft.commands.CommandSourceStack;
@@ -40,12 +41,12 @@ public final class ExampleHost {
         var modBus = BusBuilder.builder().build();
         new LibertyVillagersNeoForge(modBus);
         modBus.post(new ModifyDefaultComponentsEvent());
-        for (Item food : new Item[] {Items.BREAD, Items.MELON_SLICE, Items.PUMPKIN_PIE, Items.COOKED_COD, Items.COOKED_SALMON}) {
+        for (Item food : new Item[] {Items.BREAD, Items.COOKED_COD}) {
             out.println(food + " " + Villager.FOOD_POINTS.get(food) + " " + food.components().get(DataComponents.VILLAGER_FOOD));
         }
         out.println(WorkAtComposter.COMPOSTABLE_ITEMS);
 
-        // Water two deep at x <= 0 on a stone floor, beside stone up to the water's top at x > 0.
+        // A pond two deep at x <= 0 on stone, beside a shore at x > 0.
         var level = new ServerLevel();
         for (int i = 0; i < 1875; i++) {
             level.setBlockAndUpdate(new BlockPos(i % 25 - 12, i / 625, i / 25 % 25 - 12), i < 625 || i % 25 > 12 ? BlockState.STONE : BlockState.WATER);
@@ -62,10 +63,14 @@ public final class ExampleHost {
 
         var villager = new Villager(level);
         villager.setVillagerData(new VillagerData(new Holder<>(VillagerProfession.FARMER), 2));
-        for (Item item : new Item[] {Items.MELON_SLICE, Items.WHEAT, Items.BEETROOT_SEEDS}) {
+        for (Item item : new Item[] {Items.MELON_SLICE, Items.WHEAT, Items.MELON_SLICE}) {
             var stack = new ItemStack(item, 1);
             // What the woven mixin returns.
-            out.println(item + " " + VillagerStaticData.wantsToPickUp(villager, stack, villager.wantsToPickUp(level, stack)));
+            boolean taken = VillagerStaticData.wantsToPickUp(villager, stack, villager.wantsToPickUp(level, stack));
+            out.println(item + " " + taken);
+            if (taken) {
+                villager.getInventory().addItem(stack);
+            }
         }
 
         var commands = new CommandDispatcher<CommandSourceStack>();
@@ -79,7 +84,7 @@ public final class ExampleHost {
         var renderer = (FishingHookRenderer) modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(EntityTypes.FISHING_BOBBER).create(null);
         var state = new FishingHookRenderState();
         renderer.extractRenderState(hook, state, 1);
-        out.println(renderer.getClass().getSimpleName() + " " + state.lineOriginOffset);
+        out.println(renderer.getClass().getSimpleName() + " " + state.lineOriginOffset + " " + renderer.shouldRender(hook, new Frustum(p -> false), 0, 0, 0));
 
         var layers = modBus.post(new RegisterGuiLayersEvent());
         Minecraft.getInstance().crosshairPickEntity = villager;

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core.component;
+import net.minecraft.world.food.VillagerFood;
 public class DataComponents {
-    public static final Class<net.minecraft.world.food.VillagerFood> VILLAGER_FOOD = net.minecraft.world.food.VillagerFood.class;
+    public static final Class<VillagerFood> VILLAGER_FOOD = VillagerFood.class;
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.world.entity.projectile.FishingHook;
 public class EntityTypes {
-    public static final Class<net.minecraft.world.entity.projectile.FishingHook> FISHING_BOBBER = net.minecraft.world.entity.projectile.FishingHook.class;
+    public static final Class<FishingHook> FISHING_BOBBER = FishingHook.class;
 }

@@ -1,8 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 public class Mob extends Entity {
-    public net.minecraft.world.entity.ai.goal.GoalSelector goalSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
+    public GoalSelector goalSelector = new GoalSelector();
     PathNavigation navigation = new PathNavigation(this);
     java.util.Random random = new java.util.Random();
     public Mob(net.minecraft.world.level.Level level) { super(level); }

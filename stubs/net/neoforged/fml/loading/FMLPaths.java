@@ -3,6 +3,6 @@ package net.neoforged.fml.loading;
 public enum FMLPaths {
     CONFIGDIR;
     java.nio.file.Path path;
-    public static void loadAbsolutePaths(java.nio.file.Path gameDir) { CONFIGDIR.path = gameDir.resolve("config").toAbsolutePath(); }
+    public static void loadAbsolutePaths(java.nio.file.Path gameDir) { CONFIGDIR.path = gameDir.resolve("config"); }
     public java.nio.file.Path get() { return path; }
 }

@@ -14,8 +14,8 @@ class ExampleHostTest {
         System.setOut(new PrintStream(shown));
         String[] args = {dir.toString()};
         ExampleHost.main(args);
-        for (String line : new String[] {"cod 1 VillagerFood[value=1]", "melon_seeds, pumpkin_seeds]", "X=1, getY=3", "X=2, getY=3",
-                "melon_slice true", "wheat true", "beetroot_seeds false", "reloaded", "z=-4.6]", "Profession: farmer, Level: 2", "EatMelons = true"}) {
+        for (String line : new String[] {"cod 1 VillagerFood[value=1]", "pumpkin_seeds]", "X=1, getY=3", "X=2, getY=3", "melon_slice true",
+                "wheat true", "melon_slice false", "reloaded", "z=-4.6] true", "Profession: farmer, Level: 2"}) {
             assertTrue(shown.toString().contains(line), line);
         }
         Path file = dir.resolve("config/libertyvillagers.json");

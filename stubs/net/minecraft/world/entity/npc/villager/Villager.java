@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.*;
 public class Villager extends net.minecraft.world.entity.PathfinderMob {
-    public static Map<Item, Integer> FOOD_POINTS = Map.of(Items.BREAD, 4, Items.POTATO, 1);
-    static Set<Item> WANTED = Set.of(Items.BREAD, Items.POTATO, Items.WHEAT, Items.WHEAT_SEEDS);
-    SimpleContainer inventory = new SimpleContainer(8);
+    public static Map<Item, Integer> FOOD_POINTS = Map.of(Items.BREAD, 4);
+    static Set<Item> WANTED = Set.of(Items.BREAD, Items.WHEAT, Items.WHEAT_SEEDS);
+    SimpleContainer inventory = new SimpleContainer(2);
     VillagerData data = new VillagerData(new net.minecraft.core.Holder<>(VillagerProfession.NONE), 1);
     public Villager(net.minecraft.world.level.Level level) { super(level); }
     public SimpleContainer getInventory() { return inventory; }
