@@ -41,7 +41,7 @@ public final class ExampleHost {
         var modBus = BusBuilder.builder().build();
         new LibertyVillagersNeoForge(modBus);
         modBus.post(new ModifyDefaultComponentsEvent());
-        for (Item food : new Item[] {Items.BREAD, Items.COOKED_COD}) {
+        for (Item food : new Item[] {Items.MELON_SLICE, Items.COOKED_COD}) {
             out.println(food + " " + Villager.FOOD_POINTS.get(food) + " " + food.components().get(DataComponents.VILLAGER_FOOD));
         }
         out.println(WorkAtComposter.COMPOSTABLE_ITEMS);
