@@ -64,7 +64,7 @@ public final class ExampleHost {
         var villager = new Villager(level);
         villager.setVillagerData(new VillagerData(new Holder<>(VillagerProfession.FARMER), 2));
         for (Item item : new Item[] {Items.MELON_SLICE, Items.WHEAT, Items.MELON_SLICE}) {
-            var stack = new ItemStack(item, 1);
+            var stack = new ItemStack(item);
             // What the woven mixin returns.
             boolean taken = VillagerStaticData.wantsToPickUp(villager, stack, villager.wantsToPickUp(level, stack));
             out.println(item + " " + taken);

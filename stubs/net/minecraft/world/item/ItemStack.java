@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item getItem, int getCount) {}
+public record ItemStack(Item getItem) {}
