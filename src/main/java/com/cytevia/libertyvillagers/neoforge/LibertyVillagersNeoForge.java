@@ -14,7 +14,6 @@ import com.cytevia.libertyvillagers.entity.VillagerStaticData;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.food.VillagerFood;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.Mod;
@@ -45,9 +44,8 @@ public class LibertyVillagersNeoForge {
         );
 
         NeoForge.EVENT_BUS.addListener(EntityJoinLevelEvent.class, event -> {
-            Level eventLevel = event.getLevel();
             // Only server levels pass, so entity setup never runs on client copies of entities.
-            if (eventLevel instanceof ServerLevel level) {
+            if (event.getLevel() instanceof ServerLevel level) {
                 EntitySetup.onLoad(event.getEntity(), level);
             }
         });
