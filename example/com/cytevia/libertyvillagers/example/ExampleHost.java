@@ -1,5 +1,5 @@
 /*
- * Plays NeoForge's part on the client, in run/ or the folder given, and prints what each job does.
+ * Plays NeoForge's part on the client, in run/ or the folder given, and prints each result.
  */
 package com.cytevia.libertyvillagers.example;
 

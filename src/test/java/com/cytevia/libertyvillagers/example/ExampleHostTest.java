@@ -9,7 +9,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class ExampleHostTest {
     @Test
-    void eachJobShowsItsResultAndTheNextStartReadsTheEditedConfig(@TempDir Path dir) throws Exception {
+    void eachFeatureShowsItsResultAndTheNextStartReadsTheEditedConfig(@TempDir Path dir) throws Exception {
         var shown = new ByteArrayOutputStream();
         System.setOut(new PrintStream(shown));
         String[] args = {dir.toString()};
